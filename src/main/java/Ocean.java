@@ -34,6 +34,7 @@ public class Ocean extends World
         
         addObject(lives, 190, 585);
         lives.setPrefix("Lives: ");
+        lives.setValue(life);
     }
      
     public void addCoins() {
