@@ -7,10 +7,6 @@ public class Counter extends Actor
     private String prefix = "";
     private int value;
 
-    public Counter() {
-        updateImage();
-    }
-
     public void setPrefix(String prefix) {
         this.prefix = prefix;
         updateImage();

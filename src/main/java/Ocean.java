@@ -15,9 +15,9 @@ public class Ocean extends World
         player = new Fish();
         scores = new Counter();
         lives = new Counter();
-        // Earlier classes paint on top, so the castle covers everything and counters lie
+        // Earlier classes paint on top, so the end screen covers everything and counters lie
         // underneath.
-        setPaintOrder(Castle.class, Shark.class, Fish.class, Coin.class, Counter.class);
+        setPaintOrder(EndScreen.class, Castle.class, Shark.class, Fish.class, Coin.class, Counter.class);
         prepare();
     }
     
