@@ -1,12 +1,10 @@
 import greenfoot.Greenfoot;
-import greenfoot.GreenfootImage;
 
 public class Shark extends Animal
 {
     public Shark() {
-        GreenfootImage img = getImage();
         // Scales the shark's image to 120 x 50 at construction.
-        img.scale(120, 50);
+        getImage().scale(120, 50);
     }
     
     public void act() {
