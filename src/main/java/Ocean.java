@@ -25,8 +25,7 @@ public class Ocean extends World
         score = 0;
         life = 3;
         addObject(player,getWidth()/2,getHeight()/2);
-        Castle castle = new Castle();
-        addObject(castle,911,474);
+        addObject(new Castle(),911,474);
         addCoins();
         
         addObject(scores, 70, 585);
@@ -40,14 +39,12 @@ public class Ocean extends World
     public void addCoins() {
         // Twenty coins at 150 points each make exactly the 3000 that ends the game.
         for (int i = 20; i > 0; i--){
-            Coin coin = new Coin();
             // Positions fall in x 4 to 793 and y 4 to 553.
-            addObject(coin, Greenfoot.getRandomNumber(790) + 4, Greenfoot.getRandomNumber(550) + 4);
+            addObject(new Coin(), Greenfoot.getRandomNumber(790) + 4, Greenfoot.getRandomNumber(550) + 4);
         }      
     }
     public void addSharks() {
-        Shark shark = new Shark();
-        addObject(shark, Greenfoot.getRandomNumber(790) + 4, Greenfoot.getRandomNumber(550) + 4);
+        addObject(new Shark(), Greenfoot.getRandomNumber(790) + 4, Greenfoot.getRandomNumber(550) + 4);
     }
     
     public void addPoints() {
